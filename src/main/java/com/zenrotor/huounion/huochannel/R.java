@@ -173,36 +173,36 @@ public final class R {
     }
 
     public static final class string {
-        public static final int Call = 0x7f080001;
-        public static final int Cancel = 0x7f080002;
-        public static final int Confirm = 0x7f080003;
-        public static final int FindNewVersion = 0x7f080004;
-        public static final int GoSetting = 0x7f080005;
-        public static final int InitializationNotCompleteAndTryLater = 0x7f080006;
-        public static final int InitializingAndWait = 0x7f080007;
-        public static final int InternalError = 0x7f080008;
-        public static final int LoadPluginFailedAndRetry = 0x7f080009;
-        public static final int LoginCancel = 0x7f08000a;
-        public static final int LoginFailed = 0x7f08000b;
-        public static final int LoginPluginIsDownloading = 0x7f08000c;
-        public static final int LoginSuccess = 0x7f08000d;
-        public static final int NeedPrivilege = 0x7f08000e;
-        public static final int NewVersionDownloading = 0x7f08000f;
-        public static final int NewVersionUpdating = 0x7f080010;
-        public static final int NoPrivilegeAndManuallyOpen = 0x7f080011;
-        public static final int PluginInitializationComplete = 0x7f080012;
-        public static final int Tips = 0x7f080013;
-        public static final int ToAuthorize = 0x7f080014;
-        public static final int UpdateFailedAndNextTime = 0x7f080015;
-        public static final int UpdateNextTime = 0x7f080016;
-        public static final int UpdateNow = 0x7f080017;
-        public static final int UpdatePluginFailedAndRetry = 0x7f080018;
-        public static final int WhatsNew = 0x7f080019;
-        public static final int WorkingOnIt = 0x7f08001a;
-        public static final int app_name = 0x7f080000;
-        public static final int identifier_hiad_str_2 = 0x7f08001b;
-        public static final int identifier_hiad_str_3 = 0x7f08001c;
-        public static final int login_account_logged_tip = 0x7f08001d;
+        public static final int Call = 0x7f040001;
+        public static final int Cancel = 0x7f040002;
+        public static final int Confirm = 0x7f040003;
+        public static final int FindNewVersion = 0x7f040004;
+        public static final int GoSetting = 0x7f040005;
+        public static final int InitializationNotCompleteAndTryLater = 0x7f040006;
+        public static final int InitializingAndWait = 0x7f040007;
+        public static final int InternalError = 0x7f040008;
+        public static final int LoadPluginFailedAndRetry = 0x7f040009;
+        public static final int LoginCancel = 0x7f04000a;
+        public static final int LoginFailed = 0x7f04000b;
+        public static final int LoginPluginIsDownloading = 0x7f04000c;
+        public static final int LoginSuccess = 0x7f04000d;
+        public static final int NeedPrivilege = 0x7f04000e;
+        public static final int NewVersionDownloading = 0x7f04000f;
+        public static final int NewVersionUpdating = 0x7f040010;
+        public static final int NoPrivilegeAndManuallyOpen = 0x7f040011;
+        public static final int PluginInitializationComplete = 0x7f040012;
+        public static final int Tips = 0x7f040013;
+        public static final int ToAuthorize = 0x7f040014;
+        public static final int UpdateFailedAndNextTime = 0x7f040015;
+        public static final int UpdateNextTime = 0x7f040016;
+        public static final int UpdateNow = 0x7f040017;
+        public static final int UpdatePluginFailedAndRetry = 0x7f040018;
+        public static final int WhatsNew = 0x7f040019;
+        public static final int WorkingOnIt = 0x7f04001a;
+        public static final int app_name = 0x7f040000;
+        public static final int identifier_hiad_str_2 = 0x7f04001b;
+        public static final int identifier_hiad_str_3 = 0x7f04001c;
+        public static final int login_account_logged_tip = 0x7f04001d;
     }
 
     public static final class style {
