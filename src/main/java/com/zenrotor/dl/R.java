@@ -58,8 +58,8 @@ public final class R {
 		 * @see #HorizontalProgressBarWithNumber_progress_unreached_color
 		 */
 		public static int[] HorizontalProgressBarWithNumber = {
-				0x7f080001, 0x7f080002, 0x7f080003, 0x7f080004, 0x7f080005,
-				0x7f080006, 0x7f080007, 0x7f080008 };
+				0x7f060002, 0x7f060001, 0x7f060005, 0x7f060006, 0x7f060004,
+				0x7f060007, 0x7f060003, 0x7f060000 };
 		/**
 		 * This symbol is the offset to the <code>&lt;declare-styleable&gt;</code> resource identifier for the attributes in
 		 * {@link #HorizontalProgressBarWithNumber}.
