@@ -1,5 +1,5 @@
 /**
- * An example caller: code of two packages takes the ids that it would hand to Android,
+ * An example caller: code of three packages takes the ids that it would hand to Android,
  * and a HorizontalProgressBarWithNumber view picks one of its attributes by index.
  */
 public class ShowIds {
