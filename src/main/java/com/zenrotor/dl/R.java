@@ -58,8 +58,9 @@ public final class R {
 		 * @see #HorizontalProgressBarWithNumber_progress_unreached_color
 		 */
 		public static int[] HorizontalProgressBarWithNumber = {
-				0x7f060002, 0x7f060001, 0x7f060005, 0x7f060006, 0x7f060004,
-				0x7f060007, 0x7f060003, 0x7f060000 };
+				R.attr.progress_reached_bar_height, R.attr.progress_reached_color, R.attr.progress_text_color,
+				R.attr.progress_text_offset, R.attr.progress_text_size, R.attr.progress_text_visibility,
+				R.attr.progress_unreached_bar_height, R.attr.progress_unreached_color };
 		/**
 		 * This symbol is the offset to the <code>&lt;declare-styleable&gt;</code> resource identifier for the attributes in
 		 * {@link #HorizontalProgressBarWithNumber}.
